@@ -15,8 +15,8 @@ public class Main extends JavaPlugin{
         // The § codes set chat colours; box padding is counted by hand, so keep line widths equal
         // when editing text.
         css.sendMessage("§1+-=-=-=-=-=-=-=-=-=-=-=-=-+");
-        css.sendMessage("§4|Plugin: §6VAMOS VOAR     |");
-        css.sendMessage("§4|Version: §61.1           |");
+        css.sendMessage("§4|Plugin: §6VAMOS VOAR       |");
+        css.sendMessage("§4|Version: §61.1             |");
         css.sendMessage("§1+-=-=-=-=-=-=-=-=-=-=-=-=-+");
     }
     
@@ -24,8 +24,8 @@ public class Main extends JavaPlugin{
 	public void onDisable() {
 		ConsoleCommandSender css = Bukkit.getConsoleSender();
         css.sendMessage("§1+-=-=-=-=-=-=-=-=-=-=-=-=-=-+");
-        css.sendMessage("§4|Desabilitado: §6VAMOS VOAR |");
-        css.sendMessage("§4|Version: §61.1             |");
+        css.sendMessage("§4|Desabilitado: §6VAMOS VOAR   |");
+        css.sendMessage("§4|Version: §61.1               |");
         css.sendMessage("§1+-=-=-=-=-=-=-=-=-=-=-=-=-=-+");
 	}
     
@@ -62,6 +62,6 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 			p.sendMessage("§6Voce §2nao §6pode mais voar");
 	    }      
 	}	
-	return false;
+	return true;
 	}
 }
