@@ -22,7 +22,8 @@ public class Bukkit{
 		for(String arg:args){
 			CommandSender sender=arg.startsWith("/")?player:console;
 			String name=arg.replace("/","");
-			if(yml.containsKey(name)&&!plugin.onCommand(sender,()->name,name,new String[0])){
+			// plugin.yml's commands are its keys with no value, "commands:" aside
+			if("".equals(yml.get(name))&&!name.equals("commands")&&!plugin.onCommand(sender,()->name,name,new String[0])){
 				sender.sendMessage("/"+name);
 			}
 		}
